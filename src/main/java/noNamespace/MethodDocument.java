@@ -31,7 +31,7 @@ public interface MethodDocument extends XmlObject {
      * missing type system surfaces when the interface is first touched rather than at a later
      * parse.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(MethodDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCE7A2539F2406C76B83252183326F594").resolveHandle("methodda9adoctype");
 
     /**
@@ -59,7 +59,7 @@ public interface MethodDocument extends XmlObject {
          * compileKind, compileId and arguments have isSet and unset; the other attributes offer no
          * way here to test for their presence or to remove them.
          */
-        SchemaType type = XmlBeans
+        SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(MethodDocument.Method.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCE7A2539F2406C76B83252183326F594")
                 .resolveHandle("methodcfcdelemtype");
@@ -360,7 +360,7 @@ public interface MethodDocument extends XmlObject {
          * An attribute value type limited to one enumeration value, "c2n", whose int code is 1.
          */
         interface CompileKind extends XmlString {
-            SchemaType type = XmlBeans
+            SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(MethodDocument.Method.CompileKind.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sCE7A2539F2406C76B83252183326F594")
                     .resolveHandle("compilekind000dattrtype");
@@ -455,7 +455,7 @@ public interface MethodDocument extends XmlObject {
          * separate classes, so their equal int codes do not make their values interchangeable.
          */
         interface Compiler extends XmlString {
-            SchemaType type = XmlBeans
+            SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(MethodDocument.Method.Compiler.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sCE7A2539F2406C76B83252183326F594")
                     .resolveHandle("compilerd6ccattrtype");

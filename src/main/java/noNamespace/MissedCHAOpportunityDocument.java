@@ -26,7 +26,7 @@ public interface MissedCHAOpportunityDocument extends XmlObject {
      * Resolved from the same type system name as MethodDocument, so both document types load from
      * one type system and are found or missing together.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(MissedCHAOpportunityDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MissedCHAOpportunityDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCE7A2539F2406C76B83252183326F594")
             .resolveHandle("missedchaopportunity89a5doctype");
 
@@ -54,7 +54,7 @@ public interface MissedCHAOpportunityDocument extends XmlObject {
          * Element type with two short attributes, method and klass. Neither has isSet or unset
          * here, so this interface cannot test for either one or remove it.
          */
-        SchemaType type = XmlBeans
+        SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(MissedCHAOpportunityDocument.MissedCHAOpportunity.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCE7A2539F2406C76B83252183326F594")
                 .resolveHandle("missedchaopportunity3a2delemtype");
