@@ -13,6 +13,9 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface NmethodDocument extends XmlObject
 {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(NmethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE7A2539F2406C76B83252183326F594").resolveHandle("nmethod7436doctype");
+    
     /**
      * A factory class with static methods for creating instances
      * of this type.
