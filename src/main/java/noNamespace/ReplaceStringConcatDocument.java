@@ -238,25 +238,25 @@ public interface ReplaceStringConcatDocument extends XmlObject
 
         public abstract XmlByte xgetStringAlloc();
 
-        public abstract void setStringAlloc(byte b);
+        public abstract void setStringAlloc(byte stringAlloc);
 
-        public abstract void xsetStringAlloc(XmlByte xmlByte);
+        public abstract void xsetStringAlloc(XmlByte stringAlloc);
 
         public abstract byte getMultiple();
 
         public abstract XmlByte xgetMultiple();
 
-        public abstract void setMultiple(byte b);
+        public abstract void setMultiple(byte multiple);
 
-        public abstract void xsetMultiple(XmlByte xmlByte);
+        public abstract void xsetMultiple(XmlByte multiple);
 
         public abstract byte getArguments();
 
         public abstract XmlByte xgetArguments();
 
-        public abstract void setArguments(byte b);
+        public abstract void setArguments(byte arguments);
 
-        public abstract void xsetArguments(XmlByte xmlByte);
+        public abstract void xsetArguments(XmlByte arguments);
 
         /**
          * Only newInstance is offered for this element. It is built in place or reached through

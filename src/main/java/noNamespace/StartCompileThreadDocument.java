@@ -209,9 +209,9 @@ public interface StartCompileThreadDocument extends XmlObject
          */
         public abstract XmlShort xgetThread();
 
-        public abstract void setThread(short s);
+        public abstract void setThread(short thread);
 
-        public abstract void xsetThread(XmlShort xmlShort);
+        public abstract void xsetThread(XmlShort thread);
 
         /**
          * Comes back as BigDecimal, so no rounding to double happens. Compare stamps with
@@ -221,9 +221,9 @@ public interface StartCompileThreadDocument extends XmlObject
 
         public abstract XmlDecimal xgetStamp();
 
-        public abstract void setStamp(BigDecimal bigDecimal);
+        public abstract void setStamp(BigDecimal stamp);
 
-        public abstract void xsetStamp(XmlDecimal xmlDecimal);
+        public abstract void xsetStamp(XmlDecimal stamp);
 
         /**
          * process has the same short range as thread.
@@ -232,9 +232,9 @@ public interface StartCompileThreadDocument extends XmlObject
 
         public abstract XmlShort xgetProcess();
 
-        public abstract void setProcess(short s);
+        public abstract void setProcess(short process);
 
-        public abstract void xsetProcess(XmlShort xmlShort);
+        public abstract void xsetProcess(XmlShort process);
 
         /**
          * Only newInstance is offered here. The element is reached through the document, not

@@ -35,7 +35,7 @@ public interface SweeperDocument extends XmlObject
     
     Sweeper getSweeper();
     
-    void setSweeper(Sweeper p0);
+    void setSweeper(Sweeper sweeper);
     
     /**
      * Creates an empty sweeper element inside this document and returns it so its attributes can
@@ -162,9 +162,9 @@ public interface SweeperDocument extends XmlObject
          */
         XmlByte xgetTraversals();
         
-        void setTraversals(final byte p0);
+        void setTraversals(final byte traversals);
         
-        void xsetTraversals(final XmlByte p0);
+        void xsetTraversals(final XmlByte traversals);
         
         /**
          * A short holds -32768..32767, and the same limit applies to nmethods and adapters.
@@ -173,17 +173,17 @@ public interface SweeperDocument extends XmlObject
         
         XmlShort xgetTotalBlobs();
         
-        void setTotalBlobs(final short p0);
+        void setTotalBlobs(final short totalBlobs);
         
-        void xsetTotalBlobs(final XmlShort p0);
+        void xsetTotalBlobs(final XmlShort totalBlobs);
         
         State.Enum getState();
         
         State xgetState();
         
-        void setState(final State.Enum p0);
+        void setState(final State.Enum state);
         
-        void xsetState(final State p0);
+        void xsetState(final State state);
         
         /**
          * BigDecimal keeps every digit of the stamp; converting it to double may round it.
@@ -192,17 +192,17 @@ public interface SweeperDocument extends XmlObject
         
         XmlDecimal xgetStamp();
         
-        void setStamp(final BigDecimal p0);
+        void setStamp(final BigDecimal stamp);
         
-        void xsetStamp(final XmlDecimal p0);
+        void xsetStamp(final XmlDecimal stamp);
         
         short getNmethods();
         
         XmlShort xgetNmethods();
         
-        void setNmethods(final short p0);
+        void setNmethods(final short nmethods);
         
-        void xsetNmethods(final XmlShort p0);
+        void xsetNmethods(final XmlShort nmethods);
         
         /**
          * An int holds up to 2147483647, the widest range among the sweeper counters.
@@ -211,25 +211,25 @@ public interface SweeperDocument extends XmlObject
         
         XmlInt xgetLargestFreeBlock();
         
-        void setLargestFreeBlock(final int p0);
+        void setLargestFreeBlock(final int largestFreeBlock);
         
-        void xsetLargestFreeBlock(final XmlInt p0);
+        void xsetLargestFreeBlock(final XmlInt largestFreeBlock);
         
         int getFreeCodeCache();
         
         XmlInt xgetFreeCodeCache();
         
-        void setFreeCodeCache(final int p0);
+        void setFreeCodeCache(final int freeCodeCache);
         
-        void xsetFreeCodeCache(final XmlInt p0);
+        void xsetFreeCodeCache(final XmlInt freeCodeCache);
         
         short getAdapters();
         
         XmlShort xgetAdapters();
         
-        void setAdapters(final short p0);
+        void setAdapters(final short adapters);
         
-        void xsetAdapters(final XmlShort p0);
+        void xsetAdapters(final XmlShort adapters);
         
         public static final class Factory
         {
@@ -264,7 +264,7 @@ public interface SweeperDocument extends XmlObject
             
             StringEnumAbstractBase enumValue();
             
-            void set(final StringEnumAbstractBase p0);
+            void set(final StringEnumAbstractBase e);
             
             public static final class Factory
             {

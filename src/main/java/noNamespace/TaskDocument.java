@@ -34,7 +34,7 @@ public interface TaskDocument extends XmlObject
     
     Task getTask();
     
-    void setTask(final Task p0);
+    void setTask(final Task task);
     
     /**
      * Creates an empty task element inside this document and returns it for filling in.
@@ -154,22 +154,22 @@ public interface TaskDocument extends XmlObject
         /**
          * The index must lie in 0..sizeOfPhaseArray()-1.
          */
-        PhaseDocument.Phase getPhaseArray(final int p0);
+        PhaseDocument.Phase getPhaseArray(final int i);
         
         int sizeOfPhaseArray();
         
         /**
          * Replaces the whole phase list with the given array, so phases not in it are dropped.
          */
-        void setPhaseArray(final PhaseDocument.Phase[] p0);
+        void setPhaseArray(final PhaseDocument.Phase[] phaseArray);
         
-        void setPhaseArray(final int p0, final PhaseDocument.Phase p1);
+        void setPhaseArray(final int i, final PhaseDocument.Phase phase);
         
         /**
-         * The new phase takes position p0 and later phases move up by one. For example, inserting
+         * The new phase takes position i and later phases move up by one. For example, inserting
          * at 1 into a list of three gives four phases, and the old second phase is now at index 2.
          */
-        PhaseDocument.Phase insertNewPhase(final int p0);
+        PhaseDocument.Phase insertNewPhase(final int i);
         
         /**
          * Appends after the last phase, so its index is the previous sizeOfPhaseArray().
@@ -180,11 +180,11 @@ public interface TaskDocument extends XmlObject
          * Later phases move down by one, so indexes read earlier no longer point to the same
          * phases.
          */
-        void removePhase(final int p0);
+        void removePhase(final int i);
         
         DependencyDocument.Dependency[] getDependencyArray();
         
-        DependencyDocument.Dependency getDependencyArray(final int p0);
+        DependencyDocument.Dependency getDependencyArray(final int i);
         
         int sizeOfDependencyArray();
         
@@ -192,19 +192,19 @@ public interface TaskDocument extends XmlObject
          * Replaces the whole dependency list. The single-index forms below follow the same index
          * rules as the phase list.
          */
-        void setDependencyArray(final DependencyDocument.Dependency[] p0);
+        void setDependencyArray(final DependencyDocument.Dependency[] dependencyArray);
         
-        void setDependencyArray(final int p0, final DependencyDocument.Dependency p1);
+        void setDependencyArray(final int i, final DependencyDocument.Dependency dependency);
         
-        DependencyDocument.Dependency insertNewDependency(final int p0);
+        DependencyDocument.Dependency insertNewDependency(final int i);
         
         DependencyDocument.Dependency addNewDependency();
         
-        void removeDependency(final int p0);
+        void removeDependency(final int i);
         
         TaskDoneDocument.TaskDone getTaskDone();
         
-        void setTaskDone(final TaskDoneDocument.TaskDone p0);
+        void setTaskDone(final TaskDoneDocument.TaskDone taskDone);
         
         /**
          * Creates a taskDone child and returns it for filling in.
@@ -221,9 +221,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetUnreachedTraps();
         
-        void setUnreachedTraps(final byte p0);
+        void setUnreachedTraps(final byte unreachedTraps);
         
-        void xsetUnreachedTraps(final XmlByte p0);
+        void xsetUnreachedTraps(final XmlByte unreachedTraps);
         
         /**
          * Removes the attribute itself, not just its value.
@@ -236,9 +236,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetUnloadedTraps();
         
-        void setUnloadedTraps(final byte p0);
+        void setUnloadedTraps(final byte unloadedTraps);
         
-        void xsetUnloadedTraps(final XmlByte p0);
+        void xsetUnloadedTraps(final XmlByte unloadedTraps);
         
         void unsetUnloadedTraps();
         
@@ -252,9 +252,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetThrowouts();
         
-        void setThrowouts(final short p0);
+        void setThrowouts(final short throwouts);
         
-        void xsetThrowouts(final XmlShort p0);
+        void xsetThrowouts(final XmlShort throwouts);
         
         void unsetThrowouts();
         
@@ -265,9 +265,9 @@ public interface TaskDocument extends XmlObject
         
         XmlDecimal xgetStamp();
         
-        void setStamp(final BigDecimal p0);
+        void setStamp(final BigDecimal stamp);
         
-        void xsetStamp(final XmlDecimal p0);
+        void xsetStamp(final XmlDecimal stamp);
         
         byte getRangeCheckTraps();
         
@@ -275,9 +275,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetRangeCheckTraps();
         
-        void setRangeCheckTraps(final byte p0);
+        void setRangeCheckTraps(final byte rangeCheckTraps);
         
-        void xsetRangeCheckTraps(final XmlByte p0);
+        void xsetRangeCheckTraps(final XmlByte rangeCheckTraps);
         
         void unsetRangeCheckTraps();
         
@@ -287,9 +287,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetPredicateTraps();
         
-        void setPredicateTraps(final byte p0);
+        void setPredicateTraps(final byte predicateTraps);
         
-        void xsetPredicateTraps(final XmlByte p0);
+        void xsetPredicateTraps(final XmlByte predicateTraps);
         
         void unsetPredicateTraps();
         
@@ -299,9 +299,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetOverflowRecompiles();
         
-        void setOverflowRecompiles(final byte p0);
+        void setOverflowRecompiles(final byte overflowRecompiles);
         
-        void xsetOverflowRecompiles(final XmlByte p0);
+        void xsetOverflowRecompiles(final XmlByte overflowRecompiles);
         
         void unsetOverflowRecompiles();
         
@@ -314,9 +314,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetOsrBci();
         
-        void setOsrBci(final short p0);
+        void setOsrBci(final short osrBci);
         
-        void xsetOsrBci(final XmlShort p0);
+        void xsetOsrBci(final XmlShort osrBci);
         
         void unsetOsrBci();
         
@@ -326,9 +326,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetNullCheckTraps();
         
-        void setNullCheckTraps(final byte p0);
+        void setNullCheckTraps(final byte nullCheckTraps);
         
-        void xsetNullCheckTraps(final XmlByte p0);
+        void xsetNullCheckTraps(final XmlByte nullCheckTraps);
         
         void unsetNullCheckTraps();
         
@@ -338,9 +338,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetNullAssertTraps();
         
-        void setNullAssertTraps(final byte p0);
+        void setNullAssertTraps(final byte nullAssertTraps);
         
-        void xsetNullAssertTraps(final XmlByte p0);
+        void xsetNullAssertTraps(final XmlByte nullAssertTraps);
         
         void unsetNullAssertTraps();
         
@@ -352,9 +352,9 @@ public interface TaskDocument extends XmlObject
         
         XmlString xgetMethod();
         
-        void setMethod(final String p0);
+        void setMethod(final String method);
         
-        void xsetMethod(final XmlString p0);
+        void xsetMethod(final XmlString method);
         
         /**
          * An int holds up to 2147483647; iicount and backedge_count use this wider range.
@@ -363,9 +363,9 @@ public interface TaskDocument extends XmlObject
         
         XmlInt xgetIicount();
         
-        void setIicount(final int p0);
+        void setIicount(final int iicount);
         
-        void xsetIicount(final XmlInt p0);
+        void xsetIicount(final XmlInt iicount);
         
         byte getDecompiles();
         
@@ -373,9 +373,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetDecompiles();
         
-        void setDecompiles(final byte p0);
+        void setDecompiles(final byte decompiles);
         
-        void xsetDecompiles(final XmlByte p0);
+        void xsetDecompiles(final XmlByte decompiles);
         
         void unsetDecompiles();
         
@@ -383,9 +383,9 @@ public interface TaskDocument extends XmlObject
         
         XmlShort xgetCount();
         
-        void setCount(final short p0);
+        void setCount(final short count);
         
-        void xsetCount(final XmlShort p0);
+        void xsetCount(final XmlShort count);
         
         /**
          * Optional. When it is set, "osr" is the only allowed value, so an absent attribute is the
@@ -397,9 +397,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetCompileKind();
         
-        void setCompileKind(final CompileKind.Enum p0);
+        void setCompileKind(final CompileKind.Enum compileKind);
         
-        void xsetCompileKind(final CompileKind p0);
+        void xsetCompileKind(final CompileKind compileKind);
         
         void unsetCompileKind();
         
@@ -407,9 +407,9 @@ public interface TaskDocument extends XmlObject
         
         XmlShort xgetCompileId();
         
-        void setCompileId(final short p0);
+        void setCompileId(final short compileId);
         
-        void xsetCompileId(final XmlShort p0);
+        void xsetCompileId(final XmlShort compileId);
         
         byte getClassCheckTraps();
         
@@ -417,9 +417,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetClassCheckTraps();
         
-        void setClassCheckTraps(final byte p0);
+        void setClassCheckTraps(final byte classCheckTraps);
         
-        void xsetClassCheckTraps(final XmlByte p0);
+        void xsetClassCheckTraps(final XmlByte classCheckTraps);
         
         void unsetClassCheckTraps();
         
@@ -427,9 +427,9 @@ public interface TaskDocument extends XmlObject
         
         XmlShort xgetBytes();
         
-        void setBytes(final short p0);
+        void setBytes(final short bytes);
         
-        void xsetBytes(final XmlShort p0);
+        void xsetBytes(final XmlShort bytes);
         
         byte getBimorphicTraps();
         
@@ -437,9 +437,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetBimorphicTraps();
         
-        void setBimorphicTraps(final byte p0);
+        void setBimorphicTraps(final byte bimorphicTraps);
         
-        void xsetBimorphicTraps(final XmlByte p0);
+        void xsetBimorphicTraps(final XmlByte bimorphicTraps);
         
         void unsetBimorphicTraps();
         
@@ -447,9 +447,9 @@ public interface TaskDocument extends XmlObject
         
         XmlInt xgetBackedgeCount();
         
-        void setBackedgeCount(final int p0);
+        void setBackedgeCount(final int backedgeCount);
         
-        void xsetBackedgeCount(final XmlInt p0);
+        void xsetBackedgeCount(final XmlInt backedgeCount);
         
         byte getArrayCheckTraps();
         
@@ -457,9 +457,9 @@ public interface TaskDocument extends XmlObject
         
         boolean isSetArrayCheckTraps();
         
-        void setArrayCheckTraps(final byte p0);
+        void setArrayCheckTraps(final byte arrayCheckTraps);
         
-        void xsetArrayCheckTraps(final XmlByte p0);
+        void xsetArrayCheckTraps(final XmlByte arrayCheckTraps);
         
         void unsetArrayCheckTraps();
         
@@ -496,7 +496,7 @@ public interface TaskDocument extends XmlObject
             
             StringEnumAbstractBase enumValue();
             
-            void set(final StringEnumAbstractBase p0);
+            void set(final StringEnumAbstractBase e);
             
             public static final class Factory
             {
