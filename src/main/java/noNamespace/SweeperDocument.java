@@ -257,10 +257,9 @@ public interface SweeperDocument extends XmlObject
              */
             public static final Enum FINISHED = Enum.forString("finished");
             /**
-             * Must equal the number given to "finished" in Enum's table, or switches on intValue()
-             * will miss.
+             * The code that FINISHED.intValue() returns, for switches on intValue().
              */
-            public static final int INT_FINISHED = 1;
+            public static final int INT_FINISHED = Enum.INT_FINISHED;
             
             StringEnumAbstractBase enumValue();
             
@@ -317,9 +316,8 @@ public interface SweeperDocument extends XmlObject
                 }
                 
                 static {
-                    // The number here is what forInt and intValue() use; keep it equal to
-                    // INT_FINISHED.
-                    table = new Table(new Enum[] { new Enum("finished", 1) });
+                    // The code given here is what forInt and intValue() use.
+                    table = new Table(new Enum[] { new Enum("finished", INT_FINISHED) });
                 }
             }
         }

@@ -489,10 +489,9 @@ public interface TaskDocument extends XmlObject
              */
             public static final Enum OSR = Enum.forString("osr");
             /**
-             * Must equal the number given to "osr" in Enum's table, or switches on intValue() will
-             * miss.
+             * The code that OSR.intValue() returns, for switches on intValue().
              */
-            public static final int INT_OSR = 1;
+            public static final int INT_OSR = Enum.INT_OSR;
             
             StringEnumAbstractBase enumValue();
             
@@ -550,8 +549,8 @@ public interface TaskDocument extends XmlObject
                 }
                 
                 static {
-                    // The number here is what forInt and intValue() use; keep it equal to INT_OSR.
-                    table = new Table(new Enum[] { new Enum("osr", 1) });
+                    // The code given here is what forInt and intValue() use.
+                    table = new Table(new Enum[] { new Enum("osr", INT_OSR) });
                 }
             }
         }

@@ -532,10 +532,9 @@ public interface TaskQueuedDocument
              */
             public static final Enum OSR = Enum.forString("osr");
             /**
-             * Must equal the code given to "osr" in Enum.table, or switches on intValue() miss
-             * this constant.
+             * The code given to "osr" in Enum.table, for switches on intValue().
              */
-            public static final int INT_OSR = 1;
+            public static final int INT_OSR = Enum.INT_OSR;
 
             /**
              * Returns the value as its enumeration constant instead of as a raw string.
@@ -572,10 +571,10 @@ public interface TaskQueuedDocument
                     extends StringEnumAbstractBase {
                 static final int INT_OSR = 1;
                 /**
-                 * The only place instances are created. Names and codes here must match the INT_
-                 * constants and the schema enumeration.
+                 * The only place instances are created. Names here must match the schema
+                 * enumeration; each code is the INT_ constant above.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("osr", 1)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("osr", INT_OSR)});
 
                 /**
                  * Looks the name up in table. Lookup is exact, so "OSR" does not match "osr".
@@ -622,8 +621,8 @@ public interface TaskQueuedDocument
             /**
              * Codes start at 1 and follow table order: backedge_count is 1 and count is 2.
              */
-            public static final int INT_BACKEDGE_COUNT = 1;
-            public static final int INT_COUNT = 2;
+            public static final int INT_BACKEDGE_COUNT = Enum.INT_BACKEDGE_COUNT;
+            public static final int INT_COUNT = Enum.INT_COUNT;
 
             public abstract StringEnumAbstractBase enumValue();
 
@@ -654,7 +653,7 @@ public interface TaskQueuedDocument
                  * The only place instances are created. Adding a value needs a new entry here,
                  * plus a matching public constant and INT_ code in Comment.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("backedge_count", 1), new Enum("count", 2)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("backedge_count", INT_BACKEDGE_COUNT), new Enum("count", INT_COUNT)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String name) {

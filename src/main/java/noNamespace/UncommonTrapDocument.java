@@ -420,10 +420,10 @@ public interface UncommonTrapDocument extends XmlObject {
           */
          Enum OSR = Enum.forString("osr");
          /**
-          * Must equal Enum.INT_OSR and the code passed to the table, because callers switch on
+          * Enum.INT_OSR, the code passed to the table, so callers can switch on
           * enumValue().intValue() using these constants.
           */
-         int INT_OSR = 1;
+         int INT_OSR = Enum.INT_OSR;
 
          StringEnumAbstractBase enumValue();
 
@@ -457,11 +457,10 @@ public interface UncommonTrapDocument extends XmlObject {
          public static final class Enum extends StringEnumAbstractBase {
             static final int INT_OSR = 1;
             /**
-             * The code given to each entry must match its INT_ constant here and on the enclosing
-             * interface. Reordering or renumbering one without the others breaks forInt and
-             * switch-based callers.
+             * Each entry takes its INT_ constant as its code, the one the enclosing interface
+             * repeats. Renumbering a constant changes what forInt and switch-based callers see.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("osr", 1)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("osr", INT_OSR)});
             /**
              * Changing this breaks deserialisation of instances that were already serialised.
              */
@@ -501,10 +500,10 @@ public interface UncommonTrapDocument extends XmlObject {
          Enum MAYBE_RECOMPILE = Enum.forString("maybe_recompile");
          Enum NONE = Enum.forString("none");
          Enum REINTERPRET = Enum.forString("reinterpret");
-         int INT_MAKE_NOT_ENTRANT = 1;
-         int INT_MAYBE_RECOMPILE = 2;
-         int INT_NONE = 3;
-         int INT_REINTERPRET = 4;
+         int INT_MAKE_NOT_ENTRANT = Enum.INT_MAKE_NOT_ENTRANT;
+         int INT_MAYBE_RECOMPILE = Enum.INT_MAYBE_RECOMPILE;
+         int INT_NONE = Enum.INT_NONE;
+         int INT_REINTERPRET = Enum.INT_REINTERPRET;
 
          StringEnumAbstractBase enumValue();
 
@@ -536,7 +535,7 @@ public interface UncommonTrapDocument extends XmlObject {
              * Codes follow the order of the array: 1 to 4 from "make_not_entrant" to
              * "reinterpret".
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("make_not_entrant", 1), new Enum("maybe_recompile", 2), new Enum("none", 3), new Enum("reinterpret", 4)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("make_not_entrant", INT_MAKE_NOT_ENTRANT), new Enum("maybe_recompile", INT_MAYBE_RECOMPILE), new Enum("none", INT_NONE), new Enum("reinterpret", INT_REINTERPRET)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
@@ -577,17 +576,17 @@ public interface UncommonTrapDocument extends XmlObject {
          Enum RANGE_CHECK = Enum.forString("range_check");
          Enum TAKEN_ALWAYS = Enum.forString("taken always");
          Enum TAKEN_NEVER = Enum.forString("taken never");
-         int INT_LOADED_EXCEPTION = 1;
-         int INT_STATIC_FIELD_OK_IN_CLINIT = 2;
-         int INT_CLASS = 3;
-         int INT_UNRESOLVED_CLASS = 4;
-         int INT_ASSERT_NULL = 5;
-         int INT_COLD = 6;
-         int INT_MONOMORPHIC_VCALL_CHECKCAST = 7;
-         int INT_NULL_RECEIVER = 8;
-         int INT_RANGE_CHECK = 9;
-         int INT_TAKEN_ALWAYS = 10;
-         int INT_TAKEN_NEVER = 11;
+         int INT_LOADED_EXCEPTION = Enum.INT_LOADED_EXCEPTION;
+         int INT_STATIC_FIELD_OK_IN_CLINIT = Enum.INT_STATIC_FIELD_OK_IN_CLINIT;
+         int INT_CLASS = Enum.INT_CLASS;
+         int INT_UNRESOLVED_CLASS = Enum.INT_UNRESOLVED_CLASS;
+         int INT_ASSERT_NULL = Enum.INT_ASSERT_NULL;
+         int INT_COLD = Enum.INT_COLD;
+         int INT_MONOMORPHIC_VCALL_CHECKCAST = Enum.INT_MONOMORPHIC_VCALL_CHECKCAST;
+         int INT_NULL_RECEIVER = Enum.INT_NULL_RECEIVER;
+         int INT_RANGE_CHECK = Enum.INT_RANGE_CHECK;
+         int INT_TAKEN_ALWAYS = Enum.INT_TAKEN_ALWAYS;
+         int INT_TAKEN_NEVER = Enum.INT_TAKEN_NEVER;
 
          StringEnumAbstractBase enumValue();
 
@@ -625,7 +624,7 @@ public interface UncommonTrapDocument extends XmlObject {
             /**
              * Eleven entries, codes 1 to 11, in the same order as the INT_ constants above.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("!loaded exception", 1), new Enum("!static_field_ok_in_clinit", 2), new Enum("Class", 3), new Enum("Unresolved Class", 4), new Enum("assert_null", 5), new Enum("cold", 6), new Enum("monomorphic vcall checkcast", 7), new Enum("null receiver", 8), new Enum("range_check", 9), new Enum("taken always", 10), new Enum("taken never", 11)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("!loaded exception", INT_LOADED_EXCEPTION), new Enum("!static_field_ok_in_clinit", INT_STATIC_FIELD_OK_IN_CLINIT), new Enum("Class", INT_CLASS), new Enum("Unresolved Class", INT_UNRESOLVED_CLASS), new Enum("assert_null", INT_ASSERT_NULL), new Enum("cold", INT_COLD), new Enum("monomorphic vcall checkcast", INT_MONOMORPHIC_VCALL_CHECKCAST), new Enum("null receiver", INT_NULL_RECEIVER), new Enum("range_check", INT_RANGE_CHECK), new Enum("taken always", INT_TAKEN_ALWAYS), new Enum("taken never", INT_TAKEN_NEVER)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
@@ -652,7 +651,7 @@ public interface UncommonTrapDocument extends XmlObject {
       public interface Compiler extends XmlString {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Compiler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE7A2539F2406C76B83252183326F594").resolveHandle("compilerf4f2attrtype");
          Enum C_2 = Enum.forString("C2");
-         int INT_C_2 = 1;
+         int INT_C_2 = Enum.INT_C_2;
 
          StringEnumAbstractBase enumValue();
 
@@ -677,7 +676,7 @@ public interface UncommonTrapDocument extends XmlObject {
 
          public static final class Enum extends StringEnumAbstractBase {
             static final int INT_C_2 = 1;
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("C2", 1)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("C2", INT_C_2)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
@@ -718,19 +717,19 @@ public interface UncommonTrapDocument extends XmlObject {
          Enum UNINITIALIZED = Enum.forString("uninitialized");
          Enum UNLOADED = Enum.forString("unloaded");
          Enum UNREACHED = Enum.forString("unreached");
-         int INT_ARRAY_CHECK = 1;
-         int INT_BIMORPHIC = 2;
-         int INT_CLASS_CHECK = 3;
-         int INT_DIV_0_CHECK = 4;
-         int INT_INTRINSIC = 5;
-         int INT_LOOP_LIMIT_CHECK = 6;
-         int INT_NULL_ASSERT = 7;
-         int INT_NULL_CHECK = 8;
-         int INT_PREDICATE = 9;
-         int INT_RANGE_CHECK = 10;
-         int INT_UNINITIALIZED = 11;
-         int INT_UNLOADED = 12;
-         int INT_UNREACHED = 13;
+         int INT_ARRAY_CHECK = Enum.INT_ARRAY_CHECK;
+         int INT_BIMORPHIC = Enum.INT_BIMORPHIC;
+         int INT_CLASS_CHECK = Enum.INT_CLASS_CHECK;
+         int INT_DIV_0_CHECK = Enum.INT_DIV_0_CHECK;
+         int INT_INTRINSIC = Enum.INT_INTRINSIC;
+         int INT_LOOP_LIMIT_CHECK = Enum.INT_LOOP_LIMIT_CHECK;
+         int INT_NULL_ASSERT = Enum.INT_NULL_ASSERT;
+         int INT_NULL_CHECK = Enum.INT_NULL_CHECK;
+         int INT_PREDICATE = Enum.INT_PREDICATE;
+         int INT_RANGE_CHECK = Enum.INT_RANGE_CHECK;
+         int INT_UNINITIALIZED = Enum.INT_UNINITIALIZED;
+         int INT_UNLOADED = Enum.INT_UNLOADED;
+         int INT_UNREACHED = Enum.INT_UNREACHED;
 
          StringEnumAbstractBase enumValue();
 
@@ -770,7 +769,7 @@ public interface UncommonTrapDocument extends XmlObject {
             /**
              * Array order fixes the codes; "array_check" is 1 and "unreached" is 13.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("array_check", 1), new Enum("bimorphic", 2), new Enum("class_check", 3), new Enum("div0_check", 4), new Enum("intrinsic", 5), new Enum("loop_limit_check", 6), new Enum("null_assert", 7), new Enum("null_check", 8), new Enum("predicate", 9), new Enum("range_check", 10), new Enum("uninitialized", 11), new Enum("unloaded", 12), new Enum("unreached", 13)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("array_check", INT_ARRAY_CHECK), new Enum("bimorphic", INT_BIMORPHIC), new Enum("class_check", INT_CLASS_CHECK), new Enum("div0_check", INT_DIV_0_CHECK), new Enum("intrinsic", INT_INTRINSIC), new Enum("loop_limit_check", INT_LOOP_LIMIT_CHECK), new Enum("null_assert", INT_NULL_ASSERT), new Enum("null_check", INT_NULL_CHECK), new Enum("predicate", INT_PREDICATE), new Enum("range_check", INT_RANGE_CHECK), new Enum("uninitialized", INT_UNINITIALIZED), new Enum("unloaded", INT_UNLOADED), new Enum("unreached", INT_UNREACHED)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
@@ -808,13 +807,13 @@ public interface UncommonTrapDocument extends XmlObject {
          Enum CLASS_CHECK = Enum.forString("class_check");
          Enum CLASS_CHECK_RECOMPILED = Enum.forString("class_check recompiled");
          Enum NULL_CHECK_RECOMPILED = Enum.forString("null_check recompiled");
-         int INT_X_15 = 1;
-         int INT_X_7 = 2;
-         int INT_ARRAY_CHECK = 3;
-         int INT_ARRAY_CHECK_RECOMPILED = 4;
-         int INT_CLASS_CHECK = 5;
-         int INT_CLASS_CHECK_RECOMPILED = 6;
-         int INT_NULL_CHECK_RECOMPILED = 7;
+         int INT_X_15 = Enum.INT_X_15;
+         int INT_X_7 = Enum.INT_X_7;
+         int INT_ARRAY_CHECK = Enum.INT_ARRAY_CHECK;
+         int INT_ARRAY_CHECK_RECOMPILED = Enum.INT_ARRAY_CHECK_RECOMPILED;
+         int INT_CLASS_CHECK = Enum.INT_CLASS_CHECK;
+         int INT_CLASS_CHECK_RECOMPILED = Enum.INT_CLASS_CHECK_RECOMPILED;
+         int INT_NULL_CHECK_RECOMPILED = Enum.INT_NULL_CHECK_RECOMPILED;
 
          StringEnumAbstractBase enumValue();
 
@@ -849,7 +848,7 @@ public interface UncommonTrapDocument extends XmlObject {
              * Seven entries, codes 1 to 7 in listed order. "#15" takes code 1 and "#7" takes code
              * 2, so the codes do not follow the numbers in the text.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("#15", 1), new Enum("#7", 2), new Enum("array_check", 3), new Enum("array_check recompiled", 4), new Enum("class_check", 5), new Enum("class_check recompiled", 6), new Enum("null_check recompiled", 7)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("#15", INT_X_15), new Enum("#7", INT_X_7), new Enum("array_check", INT_ARRAY_CHECK), new Enum("array_check recompiled", INT_ARRAY_CHECK_RECOMPILED), new Enum("class_check", INT_CLASS_CHECK), new Enum("class_check recompiled", INT_CLASS_CHECK_RECOMPILED), new Enum("null_check recompiled", INT_NULL_CHECK_RECOMPILED)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
