@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlDouble;
 import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlShort;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Binding for a document whose root is one unqualified "call" element. Every accessor reads and
@@ -66,7 +67,7 @@ public class CallDocumentImpl
     {
         // Delegates to the base-class helper, which targets the element at index 0 under CALL$0,
         // the same one getCall reads.
-        generatedSetterHelperImpl(call,CALL$0,0,(short)1);
+        generatedSetterHelperImpl(call,CALL$0,0,XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -9,6 +9,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlByte;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -69,10 +70,10 @@ public class ObserveDocumentImpl extends XmlComplexContentImpl implements Observ
      */
     public void setObserve(final Observe observe)
     {
-        // Mode 1 treats the element as occurring once. The content at index 0 is replaced, or
-        // created if absent, and nothing is appended.
+        // Singleton mode treats the element as occurring once. The content at index 0 is
+        // replaced, or created if absent, and nothing is appended.
         generatedSetterHelperImpl(observe, OBSERVE$0, 0,
-            (short)1);
+            XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlDecimal;
 import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlShort;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -68,9 +69,9 @@ public class ParseDoneDocumentImpl extends XmlComplexContentImpl implements Pars
      */
     public void setParseDone(final ParseDone parseDone)
     {
-        // Mode 1 replaces or creates the single element at index 0 rather than appending.
+        // Singleton mode replaces or creates the single element at index 0 rather than appending.
         generatedSetterHelperImpl(parseDone, PARSEDONE$0, 0,
-            (short)1);
+            XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

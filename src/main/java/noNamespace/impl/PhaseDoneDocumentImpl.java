@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlDecimal;
 import org.apache.xmlbeans.XmlShort;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -67,9 +68,9 @@ public class PhaseDoneDocumentImpl extends XmlComplexContentImpl implements Phas
      */
     public void setPhaseDone(final PhaseDone phaseDone)
     {
-        // Mode 1 replaces or creates the single element at index 0 rather than appending.
+        // Singleton mode replaces or creates the single element at index 0 rather than appending.
         generatedSetterHelperImpl(phaseDone, PHASEDONE$0, 0,
-            (short)1);
+            XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

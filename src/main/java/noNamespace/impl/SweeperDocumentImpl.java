@@ -14,6 +14,7 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlShort;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper around a single root sweeper element. The nested SweeperImpl holds its
@@ -50,7 +51,7 @@ public class SweeperDocumentImpl
   
   public void setSweeper(SweeperDocument.Sweeper sweeper) {
     // Writes the given sweeper into position 0, using the base class's element-setting logic.
-    generatedSetterHelperImpl(sweeper, SWEEPER, 0, (short)1);
+    generatedSetterHelperImpl(sweeper, SWEEPER, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

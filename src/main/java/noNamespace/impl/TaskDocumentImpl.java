@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlShort;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper whose single child is the task element. Every accessor locks the document's
@@ -58,10 +59,10 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
     }
 
     public void setTask(TaskDocument.Task task) {
-        // The short 1 selects single-element mode. The task element is created when missing and
-        // overwritten when present. The argument's content is copied in, so later edits to the
-        // argument do not reach this document.
-        generatedSetterHelperImpl(task, TASK$0, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON selects single-element mode. The task element is created
+        // when missing and overwritten when present. The argument's content is copied in, so
+        // later edits to the argument do not reach this document.
+        generatedSetterHelperImpl(task, TASK$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -178,10 +179,10 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
         }
 
         public void setPhaseArray(int i, PhaseDocument.Phase phase) {
-            // The short 2 selects array-item mode in the helper. Index i must already hold a phase
-            // element, so this overwrites one position and never grows the list. Use
-            // insertNewPhase or addNewPhase to add one.
-            generatedSetterHelperImpl(phase, PHASE$0, i, (short) 2);
+            // KIND_SETTERHELPER_ARRAYITEM selects array-item mode in the helper. Index i must
+            // already hold a phase element, so this overwrites one position and never grows the
+            // list. Use insertNewPhase or addNewPhase to add one.
+            generatedSetterHelperImpl(phase, PHASE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -277,7 +278,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
         public void setDependencyArray(int i, DependencyDocument.Dependency dependency) {
             // Array-item mode, as for phases: a dependency must already exist at i, so this
             // replaces one position and never appends.
-            generatedSetterHelperImpl(dependency, DEPENDENCY$2, i, (short) 2);
+            generatedSetterHelperImpl(dependency, DEPENDENCY$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -335,7 +336,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
         public void setTaskDone(TaskDoneDocument.TaskDone taskDone) {
             // Single-element mode, as in setTask: creates task_done when absent, otherwise
             // overwrites it in place with a copy of the argument's content.
-            generatedSetterHelperImpl(taskDone, TASKDONE$4, 0, (short) 1);
+            generatedSetterHelperImpl(taskDone, TASKDONE$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlDecimal;
 import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlShort;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper around a single root task_done element. TaskDoneImpl holds its attributes.
@@ -45,7 +46,7 @@ public class TaskDoneDocumentImpl
   }
   
   public void setTaskDone(TaskDoneDocument.TaskDone taskDone) {
-    generatedSetterHelperImpl(taskDone, TASKDONE, 0, (short)1);
+    generatedSetterHelperImpl(taskDone, TASKDONE, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
