@@ -137,7 +137,7 @@ public class CallDocumentImpl
                 target=(SimpleValue)this.get_store().find_attribute_user(VIRTUAL$0);
                 if (target==null)
                 {
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -397,7 +397,7 @@ public class CallDocumentImpl
                 target=(SimpleValue)this.get_store().find_attribute_user(RECEIVER2$6);
                 if (target==null)
                 {
-                    return (short)0;
+                    return 0;
                 }
                 return target.getShortValue();
             }
@@ -481,7 +481,7 @@ public class CallDocumentImpl
                 target=(SimpleValue)this.get_store().find_attribute_user(RECEIVER$8);
                 if (target==null)
                 {
-                    return (short)0;
+                    return 0;
                 }
                 return target.getShortValue();
             }
@@ -632,7 +632,7 @@ public class CallDocumentImpl
                 target=(SimpleValue)this.get_store().find_attribute_user(METHOD$12);
                 if (target==null)
                 {
-                    return (short)0;
+                    return 0;
                 }
                 return target.getShortValue();
             }
@@ -696,7 +696,7 @@ public class CallDocumentImpl
                 target=(SimpleValue)this.get_store().find_attribute_user(INLINE$14);
                 if (target==null)
                 {
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }

@@ -119,7 +119,7 @@ public class MakeNotCompilableDocumentImpl extends XmlComplexContentImpl impleme
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(THREAD$0);
                 if (target == null) {
-                    return (short)0;
+                    return 0;
                 }
                 // The value is read as a short, so the document can only carry -32768 to 32767.
                 return target.getShortValue();
@@ -301,7 +301,7 @@ public class MakeNotCompilableDocumentImpl extends XmlComplexContentImpl impleme
                 target = (SimpleValue)get_store().find_attribute_user(IICOUNT$6);
                 // A missing iicount reads as 0, the same as an explicit 0.
                 if (target == null) {
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -362,7 +362,7 @@ public class MakeNotCompilableDocumentImpl extends XmlComplexContentImpl impleme
                 target = (SimpleValue)get_store().find_attribute_user(COUNT$8);
                 if (target == null) {
                     // A missing count reads as 0, with no way here to tell the two cases apart.
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -421,7 +421,7 @@ public class MakeNotCompilableDocumentImpl extends XmlComplexContentImpl impleme
                 if (target == null) {
                     // A missing bytes attribute reads as 0. The byte type caps the value at 127,
                     // so larger counts cannot be represented.
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }

@@ -109,7 +109,7 @@ public class MakeNotEntrantDocumentImpl extends XmlComplexContentImpl implements
                 target = (SimpleValue)get_store().find_attribute_user(ZOMBIE$0);
                 // Absent and explicit 0 both read as 0 here. Use isSetZombie to tell them apart.
                 if (target == null) {
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -193,7 +193,7 @@ public class MakeNotEntrantDocumentImpl extends XmlComplexContentImpl implements
                 if (target == null) {
                     // Absent and explicit 0 both read as 0 for thread, and there is no isSet
                     // method for it.
-                    return (short)0;
+                    return 0;
                 }
                 return target.getShortValue();
             }
@@ -458,7 +458,7 @@ public class MakeNotEntrantDocumentImpl extends XmlComplexContentImpl implements
                 if (target == null) {
                     // A missing compile_id reads as 0, the same as an explicit 0, and there is no
                     // isSet method for it.
-                    return (short)0;
+                    return 0;
                 }
                 return target.getShortValue();
             }

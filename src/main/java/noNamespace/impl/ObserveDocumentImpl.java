@@ -246,7 +246,7 @@ public class ObserveDocumentImpl extends XmlComplexContentImpl implements Observ
                 {
                     // A missing attribute reads as 0, exactly like an explicit total="0". Use
                     // isSetTotal to tell the two apart.
-                    return (byte)0;
+                    return 0;
                 }
                 // The value lies in the byte range -128 to 127.
                 return target.getByteValue();
@@ -449,7 +449,7 @@ public class ObserveDocumentImpl extends XmlComplexContentImpl implements Observ
                 {
                     // Same default as "total": an absent "count" reads as 0, so check isSetCount
                     // when 0 is a meaningful value.
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }

@@ -211,7 +211,7 @@ public class ParseDoneDocumentImpl extends XmlComplexContentImpl implements Pars
                 {
                     // An absent attribute reads as 0, exactly like nodes="0". Only xgetNodes
                     // returning null shows that it is missing.
-                    return (short)0;
+                    return 0;
                 }
                 return target.getShortValue();
             }

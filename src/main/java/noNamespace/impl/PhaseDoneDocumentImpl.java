@@ -207,7 +207,7 @@ public class PhaseDoneDocumentImpl extends XmlComplexContentImpl implements Phas
                 if (target == null)
                 {
                     // An absent attribute reads as 0, indistinguishable here from nodes="0".
-                    return (short)0;
+                    return 0;
                 }
                 return target.getShortValue();
             }

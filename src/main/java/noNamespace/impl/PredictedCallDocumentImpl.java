@@ -94,7 +94,7 @@ public class PredictedCallDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 // A missing klass reads as 0, the same as klass="0". Use xgetKlass, which returns
                 // null when the attribute is absent, to tell the two apart.
                 if (target == null) {
-                    return (short) 0;
+                    return 0;
                 }
                 // Only values in -32768..32767 fit the short that is returned.
                 return target.getShortValue();
@@ -160,7 +160,7 @@ public class PredictedCallDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 // Same rule as klass: a missing bci yields 0, so bci="0" and no bci look alike
                 // here.
                 if (target == null) {
-                    return (short) 0;
+                    return 0;
                 }
                 return target.getShortValue();
             }

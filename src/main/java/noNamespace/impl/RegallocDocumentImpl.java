@@ -91,7 +91,7 @@ public class RegallocDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 // A missing success reads as 0, the same as success="0". Use xgetSuccess, which is
                 // null when the attribute is absent, to distinguish them.
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 // The value must fit a byte, -128..127; text such as "200" has no byte form.
                 return target.getByteValue();
@@ -157,7 +157,7 @@ public class RegallocDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 // A missing attempts reads as 0, so zero attempts and no attribute are
                 // indistinguishable here.
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 // attempts is capped by the byte range, so counts above 127 cannot be returned.
                 return target.getByteValue();

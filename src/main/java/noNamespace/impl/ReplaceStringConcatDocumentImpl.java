@@ -205,7 +205,7 @@ public class ReplaceStringConcatDocumentImpl extends org.apache.xmlbeans.impl.va
                 // A missing string_alloc reads as 0, the same as string_alloc="0". Use
                 // xgetStringAlloc, which is null when absent, to distinguish them.
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 // The value must fit a byte, -128..127.
                 return target.getByteValue();
@@ -270,7 +270,7 @@ public class ReplaceStringConcatDocumentImpl extends org.apache.xmlbeans.impl.va
                 target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MULTIPLE$4);
                 // A missing multiple also reads as 0.
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -333,7 +333,7 @@ public class ReplaceStringConcatDocumentImpl extends org.apache.xmlbeans.impl.va
                 // A missing arguments reads as 0, so "no arguments" and "no attribute" look alike
                 // here. Use xgetArguments to tell them apart.
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 // Argument counts above 127 cannot be returned as a byte.
                 return target.getByteValue();

@@ -91,7 +91,7 @@ public class StartCompileThreadDocumentImpl extends org.apache.xmlbeans.impl.val
                 // A missing thread reads as 0, the same as thread="0". Use xgetThread, which is
                 // null when absent, to tell them apart.
                 if (target == null) {
-                    return (short) 0;
+                    return 0;
                 }
                 // Only values in -32768..32767 fit the short that is returned.
                 return target.getShortValue();
@@ -224,7 +224,7 @@ public class StartCompileThreadDocumentImpl extends org.apache.xmlbeans.impl.val
                 // A missing process reads as 0, the same as process="0"; xgetProcess returns null
                 // in that case.
                 if (target == null) {
-                    return (short) 0;
+                    return 0;
                 }
                 return target.getShortValue();
             }

@@ -364,7 +364,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                     // An absent attribute reads as 0, the same as an explicit 0. Callers that must
                     // tell them apart use isSetUnreachedTraps, or xgetUnreachedTraps, which
                     // returns null when absent.
-                    return (byte) 0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -447,7 +447,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(UNLOADEDTRAPS$8);
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -520,7 +520,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(THROWOUTS$10);
                 if (target == null) {
-                    return (short) 0;
+                    return 0;
                 }
                 return target.getShortValue();
             }
@@ -649,7 +649,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(RANGECHECKTRAPS$14);
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -718,7 +718,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(PREDICATETRAPS$16);
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -786,7 +786,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(OVERFLOWRECOMPILES$18);
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -851,7 +851,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(OSRBCI$20);
                 if (target == null) {
-                    return (short) 0;
+                    return 0;
                 }
                 return target.getShortValue();
             }
@@ -919,7 +919,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(NULLCHECKTRAPS$22);
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -984,7 +984,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(NULLASSERTTRAPS$24);
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -1152,7 +1152,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(DECOMPILES$30);
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -1217,7 +1217,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(COUNT$32);
                 if (target == null) {
-                    return (short) 0;
+                    return 0;
                 }
                 return target.getShortValue();
             }
@@ -1343,7 +1343,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(COMPILEID$36);
                 if (target == null) {
-                    return (short) 0;
+                    return 0;
                 }
                 return target.getShortValue();
             }
@@ -1395,7 +1395,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(CLASSCHECKTRAPS$38);
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -1461,7 +1461,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(BYTES$40);
                 if (target == null) {
-                    return (short) 0;
+                    return 0;
                 }
                 return target.getShortValue();
             }
@@ -1512,7 +1512,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(BIMORPHICTRAPS$42);
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -1629,7 +1629,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(ARRAYCHECKTRAPS$46);
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
